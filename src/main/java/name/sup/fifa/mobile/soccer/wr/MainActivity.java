@@ -29,11 +29,11 @@ public class MainActivity extends AppCompatActivity {
         /*
         ----------------- Set up [BUTTONS] v
          */
-        final Button fifa1 = (Button) findViewById(R.id.button);
-        final Button fifa2 = (Button) findViewById(R.id.button2);
-        final Button fifa3 = (Button) findViewById(R.id.button3);
-        final Button fifa4 = (Button) findViewById(R.id.button4);
-        final Button fifa5 = (Button) findViewById(R.id.button5);
+        final Button fifa1 = findViewById(R.id.button);
+        final Button fifa2 = findViewById(R.id.button2);
+        final Button fifa3 = findViewById(R.id.button3);
+        final Button fifa4 = findViewById(R.id.button4);
+        final Button fifa5 = findViewById(R.id.button5);
         // One listener serves all five buttons and tells them apart by view id.
         View.OnClickListener ocl = new View.OnClickListener() {
             @Override
